@@ -91,11 +91,9 @@ public class AppReleaseInfo extends ReleaseInfo {
 	  	// ArrayIndexOutOfBoundsException.
 	  	if (args.length == 0 || ! args[0].equals("-t"))  {
 	  			
-	  		  JReleaseInfoViewer view = new JReleaseInfoViewer(zalrero.AppReleaseInfo.class);
-	  		  view.showInfo();
+	  		  new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
 	  	} else {
-	  		  JReleaseInfoViewer view = new JReleaseInfoViewer(zalrero.AppReleaseInfo.class);
-	  		  view.showText();
+	  		  new JReleaseInfoViewer(AppReleaseInfo.class).showText();
 	  	}	
 	  }
 }
